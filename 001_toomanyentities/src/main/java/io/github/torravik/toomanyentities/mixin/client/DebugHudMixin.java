@@ -2,6 +2,9 @@ package io.github.torravik.toomanyentities.mixin.client;
 
 import java.util.List;
 
+import io.github.torravik.toomanyentities.EntityCullingCompat;
+import io.github.torravik.toomanyentities.ModChecker;
+
 import net.minecraft.client.gui.components.DebugScreenOverlay;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -19,5 +22,9 @@ public class DebugHudMixin {
      */
     @Inject(at = @At("TAIL"), method = "getGameInformation()Ljava/util/List;")
     public void getLeftText(CallbackInfoReturnable<List<String>> info) {
+        if (ModChecker.isModPresent("entityculling") && EntityCullingCompat.getInstance() != null) {
+            info.getReturnValue().add("[Too Many Entities] Rendered: " + EntityCullingCompat.getInstance().renderedEntities
+                    + ", skipped: " + EntityCullingCompat.getInstance().skippedEntities);
+        }
     }
 }
