@@ -1,7 +1,6 @@
 package io.github.torravik.toomanyentities;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import io.github.torravik.toomanyentities.fabric.ModCheckerImpl;
 
@@ -13,7 +12,7 @@ public class ModChecker {
      * @return true if present, false if not
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isModPresent(String modid) {
         // The platform transform routes this to ModCheckerImpl, which must keep the same name,
         // static modifier and parameter types.
